@@ -1,0 +1,38 @@
+package jian.she.zhu.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import jian.she.zhu.R;
+
+/**
+ * Binds the list and top bar. Either lookup throws if the id is missing or the view has a
+ * different type.
+ */
+public class Tab4Fragment_ViewBinding implements Unbinder {
+  private Tab4Fragment target;
+
+  public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+    this.target = target;
+
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    Tab4Fragment target = this.target;
+    // unbind may run only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.list = null;
+    target.topbar = null;
+  }
+}
