@@ -37,7 +37,7 @@ public class HomeFrament extends AdFragment {
     RecyclerView list1;
     private HomeAdapter homeAdapter;
     private HomeAdapter1 homeAdapter1;
-    private View mvie;
+    private View clickedView;
 
     @BindView(R.id.i1)
     ImageView i1;
@@ -81,7 +81,7 @@ public class HomeFrament extends AdFragment {
             public void onClick(View view) {
                 // This is only checked for non-null. dataModel is checked first, so a pending list
                 // tap wins over the image.
-                mvie = view;
+                clickedView = view;
                 showVideoAd();
             }
         });
@@ -99,7 +99,7 @@ public class HomeFrament extends AdFragment {
                     intent.putExtra("mingzi", dataModel.name);
                     intent.putExtra("lianjie", dataModel.url);
                     startActivity(intent);
-                } else if (mvie != null) {
+                } else if (clickedView != null) {
                     // This local shadows the field, which is still null on this branch and is
                     // cleared below.
                     DataModel dataModel = new DataModel();

@@ -21,7 +21,7 @@ public class SettingFragment extends AdFragment {
     @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    private View mvie;
+    private View clickedView;
 
     protected int getLayoutId() {
         return R.layout.activity_mine;
@@ -34,7 +34,7 @@ public class SettingFragment extends AdFragment {
     @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View view) {
         // The tapped row is kept so fragmentAdClose can tell which screen to open.
-        mvie = view;
+        clickedView = view;
         showVideoAd();
     }
 
@@ -44,8 +44,8 @@ public class SettingFragment extends AdFragment {
             @Override
             public void run() {
                 // This is null when the ad closes without a row tap, and then nothing opens.
-                if (mvie != null) {
-                    switch (mvie.getId()) {
+                if (clickedView != null) {
+                    switch (clickedView.getId()) {
                         case R.id.feedback:
                             startActivity(new Intent(getActivity(), FeedbackActivity.class));
                             break;
@@ -58,7 +58,7 @@ public class SettingFragment extends AdFragment {
                     }
                 }
                 // Cleared so a later ad close does not reopen the same screen.
-                mvie = null;
+                clickedView = null;
             }
         });
     }
