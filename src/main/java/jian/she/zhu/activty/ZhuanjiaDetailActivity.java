@@ -68,13 +68,13 @@ public class ZhuanjiaDetailActivity extends AdActivity {
      * Parses the given HTML off the main thread, fits images to full width, strips link targets,
      * then loads the result.
      */
-    private void getArticle(final String url) {
+    private void getArticle(final String html) {
         showLoading("加载中...");
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                Document content = Jsoup.parse(url);
+                Document content = Jsoup.parse(html);
                 Elements images = content.getElementsByTag("img");
                 for (Element element : images) {
                     // An inline style could override the width and height set next.

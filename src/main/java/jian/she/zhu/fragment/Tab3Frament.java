@@ -68,14 +68,14 @@ public class Tab3Frament extends AdFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Only the field changes here. The header keeps showing the previous entry until
                 // the ad closes.
-                mItem = (Tab3Model) tab3Adapter.getItem(position);
+                mItem = tab3Adapter.getItem(position);
                 showVideoAd();
             }
         });
 
         // Opens whatever mItem holds at tap time. After a grid tap, that can be ahead of the
         // header until the ad closes.
-        i1.setOnClickListener(view1 -> ZhuanjiaDetailActivity.showDetail(requireContext(), mItem));
+        i1.setOnClickListener(view -> ZhuanjiaDetailActivity.showDetail(requireContext(), mItem));
     }
 
     @Override
